@@ -34,8 +34,8 @@ public class XmlDeployableTypeTest {
   @Test
   public void readsRequirementsInOrder() throws Exception {
     XmlDeployableType deployable = read(deployable(
-        "<requirements><requirement>java</requirement><requirement>jonas</requirement></requirements>"));
-    assertEquals(Arrays.asList("java", "jonas"), deployable.getRequirements().getRequirement());
+        "<requirements><requirement>jdk-17</requirement><requirement>web-server</requirement></requirements>"));
+    assertEquals(Arrays.asList("jdk-17", "web-server"), deployable.getRequirements().getRequirement());
   }
 
   @Test
